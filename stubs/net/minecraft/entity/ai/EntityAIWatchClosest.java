@@ -1,0 +1,8 @@
+// Game stand-in.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.*;
+
+public class EntityAIWatchClosest extends EntityAIBase {
+    public EntityAIWatchClosest(EntityLiving entity, Class<?> watchTarget, float maxDistance) {}
+}

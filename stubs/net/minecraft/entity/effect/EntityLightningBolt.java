@@ -1,0 +1,4 @@
+// Game stand-in.
+package net.minecraft.entity.effect;
+
+public class EntityLightningBolt {}

@@ -1,0 +1,4 @@
+// Game stand-in.
+package net.minecraft.entity.passive;
+
+public class EntityOcelot {}
