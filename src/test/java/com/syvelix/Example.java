@@ -19,8 +19,8 @@ public class Example {
     public static void main(String[] args) throws Exception {
         Loader.load(SyveLixMod.class, new File(args.length > 0 ? args[0] : "run"), Side.CLIENT);
         EntityEntry entry = Loader.entries.get(0);
-        System.out.printf("%s egg %06X/%06X weight %d in %s%n", entry.id, entry.eggPrimary, entry.eggSecondary, entry.spawnWeight,
-                entry.spawnType == null ? "no natural spawn" : Arrays.toString(Arrays.stream(entry.spawnBiomes).map(b -> b.field_76791_y).sorted().toArray()));
+        System.out.printf("%s egg %06X/%06X %s%n", entry.id, entry.eggPrimary, entry.eggSecondary, entry.spawnType == null ? "no natural spawn"
+                : "weight " + entry.spawnWeight + " in " + Arrays.toString(Arrays.stream(entry.spawnBiomes).map(b -> b.field_76791_y).sorted().toArray()));
         GuiConfig screen = configure(args);
         System.out.println(screen.title + " / " + screen.titleLine2);
         screen.configElements.forEach(element -> System.out.println("  " + element.getName() + "=" + element.get()));
