@@ -124,7 +124,7 @@ public class EntitySyveLix extends EntityMob {
         if (this.field_70170_p.field_72995_K) return;
 
         boolean charged = this.getPowered();
-        float explosionStrength = (float) (charged ? this.explosionRadius * 2.0f : this.explosionRadius);
+        float explosionStrength = charged ? this.explosionRadius * 2.0f : this.explosionRadius;
 
         boolean mobGriefing = this.field_70170_p.func_82736_K().func_82766_b("mobGriefing");
         boolean shouldDestroyBlocks = Config.destroyBlocks && mobGriefing;
@@ -177,14 +177,14 @@ public class EntitySyveLix extends EntityMob {
 
         // Explosion particles, with extra large bursts around the creeper
         this.field_70170_p.func_175688_a(EnumParticleTypes.EXPLOSION_HUGE,
-                this.field_70165_t, this.field_70163_u + 0.5, this.field_70161_v, 0.0, 0.0, 0.0, new int[0]);
+                this.field_70165_t, this.field_70163_u + 0.5, this.field_70161_v, 0.0, 0.0, 0.0);
 
         for (int i = 0; i < 14; i++) {
             this.field_70170_p.func_175688_a(EnumParticleTypes.EXPLOSION_LARGE,
                     this.field_70165_t + (this.field_70146_Z.nextDouble() - 0.5) * 2.5,
                     this.field_70163_u + this.field_70146_Z.nextDouble() * 1.8,
                     this.field_70161_v + (this.field_70146_Z.nextDouble() - 0.5) * 2.5,
-                    0.0, 0.0, 0.0, new int[0]);
+                    0.0, 0.0, 0.0);
         }
 
         // Self-destruct
@@ -252,7 +252,7 @@ public class EntitySyveLix extends EntityMob {
     @SideOnly(Side.CLIENT)
     public float getCreeperFlashIntensity(float partialTick) {
         return MathHelper.func_76131_a(
-                ((float) this.lastActiveTime + ((float) this.timeSinceIgnited - (float) this.lastActiveTime) * partialTick) / ((float) this.fuseTime - 2.0F),
+                (this.lastActiveTime + (this.timeSinceIgnited - this.lastActiveTime) * partialTick) / (this.fuseTime - 2.0F),
                 0.0F, 1.0F);
     }
 
@@ -269,7 +269,7 @@ public class EntitySyveLix extends EntityMob {
     @Override
     public void func_180430_e(float fallDistance, float damageMultiplier) {
         super.func_180430_e(fallDistance, damageMultiplier);
-        this.timeSinceIgnited = (int) ((float) this.timeSinceIgnited + fallDistance * 1.5F);
+        this.timeSinceIgnited = (int) (this.timeSinceIgnited + fallDistance * 1.5F);
 
         if (this.timeSinceIgnited > this.fuseTime - 5) {
             this.timeSinceIgnited = this.fuseTime - 5;
