@@ -98,13 +98,13 @@ public class EntitySyveLix extends EntityMob {
                 this.setCreeperState(1);
             }
 
-            int i = this.getCreeperState();
+            int state = this.getCreeperState();
 
-            if (i > 0 && this.timeSinceIgnited == 0) {
+            if (state > 0 && this.timeSinceIgnited == 0) {
                 this.func_184185_a(SoundEvents.field_187572_ar, 1.0F, 0.5F);
             }
 
-            this.timeSinceIgnited += i;
+            this.timeSinceIgnited += state;
 
             if (this.timeSinceIgnited < 0) {
                 this.timeSinceIgnited = 0;
@@ -323,9 +323,9 @@ public class EntitySyveLix extends EntityMob {
 
         @Override
         public boolean func_75250_a() {
-            EntityLivingBase entitylivingbase = this.creeper.func_70638_az();
+            EntityLivingBase attackTarget = this.creeper.func_70638_az();
             return this.creeper.getCreeperState() > 0 ||
-                    (entitylivingbase != null && this.creeper.func_70068_e(entitylivingbase) < 9.0D);
+                    (attackTarget != null && this.creeper.func_70068_e(attackTarget) < 9.0D);
         }
 
         @Override
